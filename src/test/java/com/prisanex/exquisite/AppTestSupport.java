@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +16,7 @@ import com.prisanex.exquisite.greendao.daoUtils.WallpaperDao;
 
 import org.greenrobot.greendao.async.AsyncSession;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileReader;
 import java.io.Reader;
@@ -80,5 +82,10 @@ public final class AppTestSupport {
     public static void tapDialog(int buttonId) {
         ShadowDialog.getLatestDialog().findViewById(buttonId).performClick();
         idle();
+    }
+
+    /** Text of the latest toast; blankj's toasts hold it in their own view. */
+    public static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 }

@@ -4,6 +4,7 @@ import static com.prisanex.exquisite.AppTestSupport.idle;
 import static com.prisanex.exquisite.AppTestSupport.storeHostLists;
 import static com.prisanex.exquisite.AppTestSupport.tapDialog;
 import static com.prisanex.exquisite.AppTestSupport.tapItem;
+import static com.prisanex.exquisite.AppTestSupport.toast;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -71,9 +71,6 @@ public class CollectionTest {
         idle();
     }
 
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
 
     @Test
     public void starCollectsIntoANewFolderAndUncollects() throws Exception {

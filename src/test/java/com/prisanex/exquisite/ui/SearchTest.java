@@ -4,6 +4,7 @@ import static com.prisanex.exquisite.AppTestSupport.idle;
 import static com.prisanex.exquisite.AppTestSupport.storeHostLists;
 import static com.prisanex.exquisite.AppTestSupport.tapDialog;
 import static com.prisanex.exquisite.AppTestSupport.tapItem;
+import static com.prisanex.exquisite.AppTestSupport.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 9 and 10: search, recent and hot searches, and the search results tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,7 +113,4 @@ public class SearchTest {
         return started.getStringExtra("searchKey");
     }
 
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
 }
