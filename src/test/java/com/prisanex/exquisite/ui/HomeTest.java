@@ -1,12 +1,14 @@
 package com.prisanex.exquisite.ui;
 
 import static com.prisanex.exquisite.AppTestSupport.idle;
+import static com.prisanex.exquisite.AppTestSupport.storeHostLists;
 import static com.prisanex.exquisite.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.RadioButton;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 import androidx.viewpager2.widget.ViewPager2;
@@ -22,9 +24,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** Job 2: the home tab, fetched from the stand-in host or read from the database, and the bottom tabs. */
@@ -83,5 +89,34 @@ public class HomeTest {
         pager.setCurrentItem(0);
         idle();
         assertTrue(home.isChecked());
+    }
+
+    @Test
+    public void pagesKeepTheirItemsWhenAViewIsRebuiltOrTheScreenRecreated() throws Exception {
+        storeHostLists(RuntimeEnvironment.getApplication());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        Fragment hot = pages(controller.get()).get(0);
+        assertEquals(41, items(hot));
+        hot.getParentFragmentManager().beginTransaction().detach(hot).commitNow();
+        hot.getParentFragmentManager().beginTransaction().attach(hot).commitNow();
+        assertEquals(41, items(hot));
+
+        controller.recreate();
+        idle();
+        List<Integer> counts = new ArrayList<>();
+        for (Fragment page : pages(controller.get())) {
+            counts.add(items(page));
+        }
+        Collections.sort(counts);
+        assertEquals(Arrays.asList(3, 4, 8, 41), counts);
+    }
+
+    private static List<Fragment> pages(MainActivity main) {
+        return main.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments();
+    }
+
+    private static int items(Fragment page) {
+        return ((RecyclerView) page.getView().findViewById(R.id.recycler)).getAdapter().getItemCount();
     }
 }

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 9 and 10: search, recent and hot searches, and the search results tabs. */
@@ -82,7 +83,8 @@ public class SearchTest {
     @Test
     public void resultsFillThreeTabsAndSearchingAgainRefillsThem() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchShowActivity.class).putExtra("searchKey", "系列");
-        SearchShowActivity show = Robolectric.buildActivity(SearchShowActivity.class, intent).setup().get();
+        ActivityController<SearchShowActivity> controller = Robolectric.buildActivity(SearchShowActivity.class, intent).setup();
+        SearchShowActivity show = controller.get();
         TabLayout tabs = show.findViewById(R.id.tabLayout);
         assertEquals("头像", ((TextView) tabs.getTabAt(2).getCustomView()).getText().toString());
         assertResults(show, 5, 1, 2);
@@ -90,6 +92,10 @@ public class SearchTest {
         type(show, "头像");
         assertResults(show, 0, 0, 4);
         assertEquals("头像", records.getSearchRecordsAllInType("ordinary").get(0).getVtbName());
+
+        controller.recreate();
+        idle();
+        assertResults(controller.get(), 5, 1, 2);
     }
 
     private static void assertResults(FragmentActivity show, int... counts) {

@@ -112,9 +112,8 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
         binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // The IME_FLAG_NO_ENTER_ACTION constant is compared here as if it were an action
-                // id.
-                if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_FLAG_NO_ENTER_ACTION) {//判断为搜索键
+                // IME_NULL is the id of a plain enter key or an unspecified editor action.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL) {//判断为搜索键
                     serach(true);//进行搜索
                     VTBStringUtils.closeSoftKeyboard(mContext);//关闭软件盘
                 }

@@ -66,7 +66,7 @@ public class SearchShowActivity extends BaseActivity<ActivitySearchShowBinding, 
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Both action ids trigger a search; returning false leaves the editor to do its
                 // default handling as well.
-                if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_FLAG_NO_ENTER_ACTION) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL) {
                     serach();
                     VTBStringUtils.closeSoftKeyboard(mContext);
                 }

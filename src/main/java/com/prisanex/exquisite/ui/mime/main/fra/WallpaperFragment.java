@@ -38,12 +38,18 @@ public class WallpaperFragment extends BaseFragment<FraWallpaperBinding, BasePre
         return new WallpaperFragment(type);
     }
 
+    public WallpaperFragment() {
+    }
+
     /**
-     * The type is only set through this constructor, so a fragment rebuilt by the system through a
-     * no-arg path would need another way to get it.
+     * The type is also kept in the arguments, so a fragment rebuilt by the system through the
+     * no-arg constructor reads it back in initView.
      */
     public WallpaperFragment(String type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
     }
 
     @Override
@@ -53,6 +59,7 @@ public class WallpaperFragment extends BaseFragment<FraWallpaperBinding, BasePre
 
     @Override
     public void initView() {
+        type = requireArguments().getString("type");
         if (dao == null) {
             dao = new WallpaperDao(mContext);
         }
@@ -61,10 +68,12 @@ public class WallpaperFragment extends BaseFragment<FraWallpaperBinding, BasePre
         binding.recycler.setLayoutManager(gridLayoutManager);
         binding.recycler.setHasFixedSize(true);
         binding.recycler.addItemDecoration(new ItemDecorationPading(10));//recyclerView的间距
-        // listAda is reused if it already exists, so running initView again appends the same items
-        // a second time.
+        // listAda is reused if it already exists and is emptied first, so running initView again
+        // does not append the same items a second time.
         if (listAda == null) {
             listAda = new ArrayList<>();
+        } else {
+            listAda.clear();
         }
         // Emoji and avatar pages use the second item layout; every other type uses the default
         // wallpaper layout.

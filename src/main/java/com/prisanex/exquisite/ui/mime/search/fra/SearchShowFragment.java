@@ -28,18 +28,25 @@ public class SearchShowFragment extends BaseFragment<FraSearchShowBinding, BaseP
         return new SearchShowFragment(load);
     }
 
+    public SearchShowFragment() {
+    }
+
     /**
-     * The type lives only in this field and is not saved in arguments, so a fragment rebuilt by
-     * the system from its no-arg path would not have it.
+     * The type is also saved in the arguments, so a fragment rebuilt by the system from its no-arg
+     * path reads it back in initView.
      */
     public SearchShowFragment(String load) {
         this.load = load;
+        Bundle args = new Bundle();
+        args.putString("load", load);
+        setArguments(args);
     }
 
     private List<WallpaperEntity> listAda;
     private MainWallpaperAdapter adapter;
     @Override
     public void initView() {
+        load = requireArguments().getString("load");
         GridLayoutManager gd = new GridLayoutManager(mContext, 3);
         binding.rvAll.setLayoutManager(gd);
         // Called on each initView, so the decoration is added again whenever the view is rebuilt.
