@@ -80,29 +80,28 @@ public class DataBinderMapperImpl extends DataBinderMapper
     private final static SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
     /**
-     * Keys are resource ids and values are the LAYOUT_ constants, so each number here must equal
-     * its constant above.
+     * Keys are resource ids and values are the LAYOUT_ constants above.
      */
     static
     {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_album_list, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_classification, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_classification_details, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_collection, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_details_album, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exhibition_collection, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recommend, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_show, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallpaper_details, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_mine, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_one, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_two, 16);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_search_show, 17);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_wallpaper, 18);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_album_list, LAYOUT_ACTIVITYALBUMLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_classification, LAYOUT_ACTIVITYCLASSIFICATION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_classification_details, LAYOUT_ACTIVITYCLASSIFICATIONDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_collection, LAYOUT_ACTIVITYCOLLECTION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_details_album, LAYOUT_ACTIVITYDETAILSALBUM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exhibition_collection, LAYOUT_ACTIVITYEXHIBITIONCOLLECTION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, LAYOUT_ACTIVITYLAUNCHER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recommend, LAYOUT_ACTIVITYRECOMMEND);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_show, LAYOUT_ACTIVITYSEARCHSHOW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallpaper_details, LAYOUT_ACTIVITYWALLPAPERDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_mine, LAYOUT_FRAMAINMINE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_one, LAYOUT_FRAMAINONE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_two, LAYOUT_FRAMAINTWO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_search_show, LAYOUT_FRASEARCHSHOW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_wallpaper, LAYOUT_FRAWALLPAPER);
     }
 
     @Override
