@@ -17,12 +17,12 @@ public class MainWallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
     /**
      * When false, the collection icon is hidden on every row.
      */
-    private boolean showC;
+    private boolean showCollection;
     private Context context;
-    public MainWallpaperAdapter(Context context, List<WallpaperEntity> mDatas, int layoutId,boolean showC) {
+    public MainWallpaperAdapter(Context context, List<WallpaperEntity> mDatas, int layoutId,boolean showCollection) {
         super(context, mDatas, layoutId);
         this.context=context;
-        this.showC=showC;
+        this.showCollection=showCollection;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class MainWallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
         holder.setImageByUrlHasTag(context, R.id.iv_list_bg, mDatas.get(position).getUrl(), options);
         // Visibility and icon are set in every branch because recycled views keep their previous
         // state. The icon follows each item's own collection flag.
-        if(showC){
+        if(showCollection){
             holder.getImageView(R.id.iv_c).setVisibility(View.VISIBLE);
             if(mDatas.get(position).getIsCollection()){
                 holder.setImageResource(R.id.iv_c,R.mipmap.ic_collection_one);

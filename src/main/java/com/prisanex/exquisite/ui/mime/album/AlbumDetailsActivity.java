@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class AlbumDetailsActivity extends WrapperBaseActivity<ActivityDetailsAlbumBinding, BasePresenter> {
     private WallpaperDao dao;
-    private WallpaperEntity en;
+    private WallpaperEntity wallpaper;
     private List<WallpaperEntity> list;
     private MainWallpaperAdapter adapter;
 
@@ -42,29 +42,29 @@ public class AlbumDetailsActivity extends WrapperBaseActivity<ActivityDetailsAlb
     public void initView() {
         dao = new WallpaperDao(mContext);
         // The "wallpaperDetails" key must match the one AlbumListActivity and startDetails write;
-        // a missing extra leaves en, list and adapter null.
-        en = (WallpaperEntity) getIntent().getSerializableExtra("wallpaperDetails");
-        if (en != null){
-            initToolBar(en.getClasses());
+        // a missing extra leaves wallpaper, list and adapter null.
+        wallpaper = (WallpaperEntity) getIntent().getSerializableExtra("wallpaperDetails");
+        if (wallpaper != null){
+            initToolBar(wallpaper.getClasses());
             RequestOptions requestOptions = new RequestOptions()
                     .centerCrop().placeholder(R.drawable.ic_base_error)
                     .error(R.drawable.ic_base_error).priority(Priority.HIGH)
                     .diskCacheStrategy(DiskCacheStrategy.ALL);
-            Glide.with(AlbumDetailsActivity.this).load(en.getUrl())
+            Glide.with(AlbumDetailsActivity.this).load(wallpaper.getUrl())
                     .apply(requestOptions)
                     .into(binding.ivTitle);
 
             // The header entity is itself in this class, so it normally appears again in the grid
             // below.
-            list = dao.getWallpaperInClass(en.getVtbType(),en.getClasses(),false);
+            list = dao.getWallpaperInClass(wallpaper.getVtbType(),wallpaper.getClasses(),false);
             GridLayoutManager manager = new GridLayoutManager(mContext,2,GridLayoutManager.VERTICAL,false);
             binding.recycler.setLayoutManager(manager);
             binding.recycler.addItemDecoration(new ItemDecorationPading(10));
             // Both the emoji and avatar types use the second item layout; any other type,
             // including null, falls back to the standard wallpaper layout.
-            if ("biaoqing_bao_data".equals(en.getVtbType())){
+            if ("biaoqing_bao_data".equals(wallpaper.getVtbType())){
                 adapter = new MainWallpaperAdapter(mContext,list,R.layout.item_main_wallpaper_two,false);
-            }else if ("touxiang_wallpaper_data".equals(en.getVtbType())){
+            }else if ("touxiang_wallpaper_data".equals(wallpaper.getVtbType())){
                 adapter = new MainWallpaperAdapter(mContext,list,R.layout.item_main_wallpaper_two,false);
             }else {
                 adapter = new MainWallpaperAdapter(mContext,list,R.layout.item_main_wallpaper,false);
@@ -93,7 +93,7 @@ public class AlbumDetailsActivity extends WrapperBaseActivity<ActivityDetailsAlb
         switch (v.getId()){
             case R.id.iv_title:
                 // Tapping the header opens the same entity the album was built from.
-                startDetails(en);
+                startDetails(wallpaper);
                 break;
         }
     }

@@ -45,7 +45,7 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
     /**
      * Whether the wallpaper is in the collection; drives the star icon and what a tap on it does.
      */
-    private boolean isC = false;
+    private boolean isCollected = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,10 +77,10 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
         // Counted as collected if the entity says so or a matching collection row exists by type,
         // name, classes and URL.
         if (mWallpaper.getIsCollection()){
-            isC = true;
+            isCollected = true;
         }else if (dao.getWallpaperInCollection(mWallpaper.getVtbType(),mWallpaper.getName()
                 ,mWallpaper.getClasses(),mWallpaper.getUrl(),true).size()>0){
-            isC = true;
+            isCollected = true;
         }
         showCollection(type);
         VTBEventMgr.getInstance().statEventBanner(this,binding.container);
@@ -113,12 +113,12 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
             case R.id.iv_details_collection:
                 // Collected: confirm, then remove. Not collected: the collection screen adds it
                 // and onResume refreshes the icon.
-                if (isC){
+                if (isCollected){
                     DialogUtil.showConfirmRreceiptDialog(mContext, "", "是否取消收藏？", new ConfirmDialog.OnDialogClickListener() {
                         @Override
                         public void confirm() {
-                            isC = !isC;
-                            dao.setWallpaperInCollection(mWallpaper,isC,"","");
+                            isCollected = !isCollected;
+                            dao.setWallpaperInCollection(mWallpaper,isCollected,"","");
                             showCollection(mWallpaper.getVtbType());
                         }
 
@@ -212,12 +212,12 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
     protected void onResume() {
         super.onResume();
         // Re-read on return from the collection screen, where the wallpaper may have just been
-        // added; this only sets isC to true and never clears it.
+        // added; this only sets isCollected to true and never clears it.
         if (mWallpaper.getIsCollection()){
-            isC = true;
+            isCollected = true;
         }else if (dao.getWallpaperInCollection(mWallpaper.getVtbType(),mWallpaper.getName()
                 ,mWallpaper.getClasses(),mWallpaper.getUrl(),true).size()>0){
-            isC = true;
+            isCollected = true;
         }
         showCollection(mWallpaper.getVtbType());
     }
@@ -254,7 +254,7 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
     }
 
     private void showCollection(String type){
-        if (isC){
+        if (isCollected){
             binding.ivDetailsCollection.setImageResource(R.mipmap.ic_collection_six);
         }else {
             binding.ivDetailsCollection.setImageResource(R.mipmap.ic_collection_three);

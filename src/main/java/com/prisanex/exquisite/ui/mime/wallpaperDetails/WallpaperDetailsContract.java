@@ -14,7 +14,7 @@ public interface WallpaperDetailsContract {
         /**
          * Called with the image URL, which is requested directly.
          */
-        void getBitmap(String onlyCode);
+        void getBitmap(String url);
     }
 
     interface View extends BaseView {

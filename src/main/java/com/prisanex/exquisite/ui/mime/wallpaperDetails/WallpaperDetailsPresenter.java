@@ -13,10 +13,10 @@ public class WallpaperDetailsPresenter extends BaseCommonPresenter<WallpaperDeta
     }
 
     @Override
-    public void getBitmap(String onlyCode) {
+    public void getBitmap(String url) {
         view.showLoadingDialog();
         // The body stream goes to the view undecoded; the view decodes it in getBitmapSuccess.
-        newMyConsumer(mApiWrapper.commonRequest_get_responseBody(onlyCode),
+        newMyConsumer(mApiWrapper.commonRequest_get_responseBody(url),
                 new SimpleMyCallBack<ResponseBody>() {
                     @Override
                     public void onNext(ResponseBody responseBody) {

@@ -43,15 +43,15 @@ public class OneMainPresenter extends BaseCommonPresenter<OneMainContract.View> 
                 mApiWrapper.commonRequest_get_object(url3),
                 mApiWrapper.commonRequest_get_object(url4), new Function4<Object , Object, Object, Object, Object>() {
             @Override
-            public Object apply(Object stringObjectFunction,
-                                Object stringObjectFunction2,
-                                Object stringObjectFunction3,
-                                Object stringObjectFunction4) throws Exception {
+            public Object apply(Object staticData,
+                                Object newData,
+                                Object avatarData,
+                                Object emojiData) throws Exception {
                 //拿到的数据
-                List<WallpaperEntity> list = mGson.fromJson(mGson.toJson(stringObjectFunction), new TypeToken<List<WallpaperEntity>>() {}.getType());
-                List<WallpaperEntity> list2 = mGson.fromJson(mGson.toJson(stringObjectFunction2), new TypeToken<List<WallpaperEntity>>() {}.getType());
-                List<WallpaperEntity> list3 = mGson.fromJson(mGson.toJson(stringObjectFunction3), new TypeToken<List<WallpaperEntity>>() {}.getType());
-                List<WallpaperEntity> list4 = mGson.fromJson(mGson.toJson(stringObjectFunction4), new TypeToken<List<WallpaperEntity>>() {}.getType());
+                List<WallpaperEntity> list = mGson.fromJson(mGson.toJson(staticData), new TypeToken<List<WallpaperEntity>>() {}.getType());
+                List<WallpaperEntity> list2 = mGson.fromJson(mGson.toJson(newData), new TypeToken<List<WallpaperEntity>>() {}.getType());
+                List<WallpaperEntity> list3 = mGson.fromJson(mGson.toJson(avatarData), new TypeToken<List<WallpaperEntity>>() {}.getType());
+                List<WallpaperEntity> list4 = mGson.fromJson(mGson.toJson(emojiData), new TypeToken<List<WallpaperEntity>>() {}.getType());
 
                 // The static and new lists are merged under one key; if only one of them parsed,
                 // that one is used, and if both are null the key maps to null.
