@@ -80,16 +80,16 @@ public class RecommendActivity extends WrapperBaseActivity<ActivityRecommendBind
      * A null result from the dao leaves the adapter unchanged; an empty result clears it.
      */
     public void showList(String type) {
-        List<WallpaperEntity> one = dao.getWallpaperInType(type, false);//类型的壁纸
+        List<WallpaperEntity> all = dao.getWallpaperInType(type, false);//类型的壁纸
         List<WallpaperEntity> list = new ArrayList<>();
 
-        if (one != null) {
-            if (one != null && one.size() > 0) {
+        if (all != null) {
+            if (all != null && all.size() > 0) {
                 // Draws 51 items (0 to 50 inclusive) with replacement, so the same wallpaper can
                 // show up more than once.
                 for (int i = 0; i <= 50; i++) {//随机获取51条壁纸
-                    int index = new Random().nextInt(one.size());
-                    list.add(one.get(index));
+                    int index = new Random().nextInt(all.size());
+                    list.add(all.get(index));
                 }
             }
             if (adapter != null)
