@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 9: the recent searches' rows, laid out by AutoLineFeedLayoutManager. */
+/** The recent searches' rows, laid out by AutoLineFeedLayoutManager. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoLineFeedLayoutManagerTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Jobs 11, 12 and 13: categories, albums and the daily picture. */
+/** Categories, albums and the daily picture. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
     private Intent started;

@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-/** Jobs 6 and 7: collecting from details into folders, un-collecting, the folder list. */
+/** Collecting from details into folders, un-collecting, the folder list. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionTest {
     private final Application app = RuntimeEnvironment.getApplication();

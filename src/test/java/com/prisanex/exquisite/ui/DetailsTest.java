@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Jobs 3, 4 and 5: wallpaper details from a grid, download and share. */
+/** Wallpaper details from a grid, download and share. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest {
     private final Application app = RuntimeEnvironment.getApplication();

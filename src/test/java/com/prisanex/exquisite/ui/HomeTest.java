@@ -33,7 +33,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Job 2: the home tab, fetched from the stand-in host or read from the database, and the bottom tabs. */
+/** The home tab, fetched from the stand-in host or read from the database, and the bottom tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 8: the Mine tab of MainActivity. */
+/** The Mine tab of MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
     private WallpaperDao dao;

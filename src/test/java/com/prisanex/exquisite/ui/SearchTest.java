@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 9 and 10: search, recent and hot searches, and the search results tabs. */
+/** Search, recent and hot searches, and the search results tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private SearchRecordsDao records;
