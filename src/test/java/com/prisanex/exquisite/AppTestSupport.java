@@ -1,8 +1,11 @@
 package com.prisanex.exquisite;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -27,7 +30,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Shared steps of the tests: the stand-in host's lists stored the way the home tab stores them,
- * the main looper run, list items and dialog buttons tapped.
+ * the main looper run, list items and dialog buttons tapped, the next started screen checked.
  */
 public final class AppTestSupport {
 
@@ -82,6 +85,13 @@ public final class AppTestSupport {
     public static void tapDialog(int buttonId) {
         ShadowDialog.getLatestDialog().findViewById(buttonId).performClick();
         idle();
+    }
+
+    /** The next screen activity started, checked to be screen. */
+    public static Intent started(Activity activity, Class<?> screen) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 
     /** Text of the latest toast; blankj's toasts hold it in their own view. */

@@ -1,10 +1,10 @@
 package com.prisanex.exquisite.ui;
 
+import static com.prisanex.exquisite.AppTestSupport.started;
 import static com.prisanex.exquisite.AppTestSupport.storeHostLists;
 import static com.prisanex.exquisite.AppTestSupport.tapItem;
 import static com.prisanex.exquisite.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -77,8 +77,7 @@ public class BrowseTest {
         RecyclerView list = albums.findViewById(R.id.recycler);
         assertEquals(5, list.getAdapter().getItemCount());
         tapItem(list, 1);
-        Intent album = shadowOf(albums).getNextStartedActivity();
-        assertEquals(AlbumDetailsActivity.class.getName(), album.getComponent().getClassName());
+        Intent album = started(albums, AlbumDetailsActivity.class);
 
         AlbumDetailsActivity details = Robolectric.buildActivity(AlbumDetailsActivity.class, album).setup().get();
         assertEquals("城市系列", ((TextView) details.findViewById(R.id.tv_toolbar_title)).getText().toString());
@@ -103,15 +102,12 @@ public class BrowseTest {
 
     private String typeOf(Activity activity, int tile, Class<?> screen) {
         activity.findViewById(tile).performClick();
-        started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(screen.getName(), started.getComponent().getClassName());
+        started = started(activity, screen);
         return started.getStringExtra("type");
     }
 
     private static WallpaperEntity detailsOf(Activity activity) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(WallpaperDetailsActivity.class.getName(), intent.getComponent().getClassName());
-        return (WallpaperEntity) intent.getSerializableExtra("wallpaperDetails");
+        return (WallpaperEntity) started(activity, WallpaperDetailsActivity.class).getSerializableExtra("wallpaperDetails");
     }
 
     private static Intent intent(Class<?> screen) {

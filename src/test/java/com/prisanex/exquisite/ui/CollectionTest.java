@@ -1,5 +1,6 @@
 package com.prisanex.exquisite.ui;
 
+import static com.prisanex.exquisite.AppTestSupport.started;
 import static com.prisanex.exquisite.AppTestSupport.idle;
 import static com.prisanex.exquisite.AppTestSupport.storeHostLists;
 import static com.prisanex.exquisite.AppTestSupport.tapDialog;
@@ -79,8 +80,7 @@ public class CollectionTest {
         ActivityController<WallpaperDetailsActivity> controller = Robolectric.buildActivity(WallpaperDetailsActivity.class, intent).setup();
         WallpaperDetailsActivity details = controller.get();
         details.findViewById(R.id.iv_details_collection).performClick();
-        Intent toAdd = shadowOf(details).getNextStartedActivity();
-        assertEquals(CollectionActivity.class.getName(), toAdd.getComponent().getClassName());
+        Intent toAdd = started(details, CollectionActivity.class);
         assertEquals("add", toAdd.getStringExtra("startType"));
 
         CollectionActivity screen = Robolectric.buildActivity(CollectionActivity.class, toAdd).setup().get();

@@ -1,5 +1,6 @@
 package com.prisanex.exquisite.ui;
 
+import static com.prisanex.exquisite.AppTestSupport.started;
 import static com.prisanex.exquisite.AppTestSupport.tapDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -27,13 +28,13 @@ public class LauncherTest {
     public void consentOpensMainAndIsNotAskedAgain() {
         LauncherActivity first = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         tapDialog(R.id.tv_permissions_agree);
-        assertEquals(MainActivity.class.getName(), shadowOf(first).getNextStartedActivity().getComponent().getClassName());
+        started(first, MainActivity.class);
         assertTrue(first.isFinishing());
 
         ShadowDialog.reset();
         LauncherActivity second = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(MainActivity.class.getName(), shadowOf(second).getNextStartedActivity().getComponent().getClassName());
+        started(second, MainActivity.class);
     }
 
     @Test
@@ -51,8 +52,7 @@ public class LauncherTest {
     public void linksOpenPrivacyAndAgreement() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         tapDialog(R.id.tv_permissions_privacy);
-        Intent privacy = shadowOf(launcher).getNextStartedActivity();
-        assertEquals(UserPrivacyOrAgreementActivity.class.getName(), privacy.getComponent().getClassName());
+        Intent privacy = started(launcher, UserPrivacyOrAgreementActivity.class);
         assertEquals("privacy", privacy.getStringExtra("type"));
         tapDialog(R.id.tv_permissions_agreement);
         assertEquals("agreement", shadowOf(launcher).getNextStartedActivity().getStringExtra("type"));

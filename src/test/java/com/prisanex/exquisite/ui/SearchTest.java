@@ -1,5 +1,6 @@
 package com.prisanex.exquisite.ui;
 
+import static com.prisanex.exquisite.AppTestSupport.started;
 import static com.prisanex.exquisite.AppTestSupport.idle;
 import static com.prisanex.exquisite.AppTestSupport.storeHostLists;
 import static com.prisanex.exquisite.AppTestSupport.tapDialog;
@@ -114,9 +115,7 @@ public class SearchTest {
     }
 
     private static String searchKey(Activity search) {
-        Intent started = shadowOf(search).getNextStartedActivity();
-        assertEquals(SearchShowActivity.class.getName(), started.getComponent().getClassName());
-        return started.getStringExtra("searchKey");
+        return started(search, SearchShowActivity.class).getStringExtra("searchKey");
     }
 
 }
